@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the App Inventor component runtime's YailRuntimeError: a block that failed, with
+ * the type of its error.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
