@@ -2,7 +2,8 @@
  * Stand-in for the phone that opens a screen: it opens the screen named by its argument, a class
  * name, through Form, and turns each line of standard input into what the user does:
  *   click NAME           a tap on a button or an image
- *   type NAME TEXT       the text box's text becomes TEXT, as typing would do
+ *   type NAME TEXT       the text box's text becomes TEXT, as typing would do, the cursor
+ *                        after it; TEXT keeps its blanks and may be empty
  *   toggle NAME          a tap on a switch
  *   back                 the device's back key
  *   open                 the screen opened again (TinyDB keeps its values)
@@ -30,7 +31,7 @@ public class Launcher {
         Form form = Form.open(args[0]);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = input.readLine()) != null; ) {
-            String[] words = line.trim().split(" ", 3);
+            String[] words = line.stripLeading().split(" ", 3);
             String action = words[0];
             if (action.equals("open")) {
                 form = Form.open(args[0]);
@@ -69,6 +70,7 @@ public class Launcher {
             ((Image) component).performClick();
         } else if (action.equals("type") && component instanceof TextBox) {
             ((TextBox) component).Text(words[2]);
+            ((TextBox) component).SetCursorAtEnd();
         } else if (action.equals("toggle") && component instanceof SwitchToggle) {
             ((SwitchToggle) component).performClick();
         } else {

@@ -11,12 +11,14 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
+import launcher.Launcher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -125,6 +127,17 @@ class ajustesTest {
         screen.Nombre_record.Text("Ana");
         screen.Botón_guardar.performClick();
         assertEquals("Ana", tinyDb.GetValue(NOMBRE, null));
+    }
+
+    @Test
+    void typingThroughTheLauncherKeepsTheTextAsTypedWithTheCursorAtItsEnd() throws Exception {
+        System.setIn(new ByteArrayInputStream("type Nombre_record Ana \nclick Botón_guardar\n".getBytes(StandardCharsets.UTF_8)));
+        Launcher.main(new String[]{ajustes.class.getName()});
+        assertEquals("Ana ", tinyDb.GetValue(NOMBRE, null));
+        assertEquals(4, ((ajustes) Form.getActiveForm()).Nombre_record.CursorPosition());
+        System.setIn(new ByteArrayInputStream("type Nombre_record \nclick Botón_guardar\n".getBytes(StandardCharsets.UTF_8)));
+        Launcher.main(new String[]{ajustes.class.getName()});
+        assertEquals("", tinyDb.GetValue(NOMBRE, null));
     }
 
     @Test
