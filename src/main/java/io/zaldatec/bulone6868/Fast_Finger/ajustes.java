@@ -218,7 +218,7 @@ public class ajustes extends Form implements Runnable {
     static final SimpleSymbol setCursorAtEndSymbol;
     static final SimpleSymbol typeNumber;
     static final PairWithPosition segmentLoc;
-    static final PairWithPosition gtLoc2;
+    static final PairWithPosition gtLoc;
     static final IntNum fourteen;
     static final PairWithPosition lengthLoc;
     static final FString textBoxClass2;
@@ -257,14 +257,14 @@ public class ajustes extends Form implements Runnable {
     static final SimpleSymbol verticalScrollArrangement1Symbol;
     static final FString verticalScrollClass2;
     static final SimpleSymbol tituloAjustesClickSymbol;
-    static final PairWithPosition showAlertLoc0;
+    static final PairWithPosition showAlertLoc;
     static final PairWithPosition joinLoc;
-    static final IntNum alertDuration2;
+    static final IntNum monedasBonus2;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notificadorSymbol;
     static final PairWithPosition storeMonedasLoc;
     static final PairWithPosition additionLoc;
-    static final IntNum alertDuration;
+    static final IntNum monedasBonus;
     static final PairWithPosition getMonedasLoc;
     static final PairWithPosition geqLoc;
     static final IntNum ten;
@@ -288,7 +288,7 @@ public class ajustes extends Form implements Runnable {
     static final SimpleSymbol botonAtrasSymbol;
     static final FString buttonClass4;
     static final FString horizontalArrangementClass4;
-    static final IntNum height50;
+    static final IntNum size50;
     static final IntNum whiteColor;
     static final SimpleSymbol disposicionHorizontal2Symbol;
     static final FString horizontalArrangementClass3;
@@ -322,12 +322,12 @@ public class ajustes extends Form implements Runnable {
     static final SimpleSymbol isCheckedSymbol;
     static final SimpleSymbol storeValueSymbol;
     static final SimpleSymbol guardarAjustesSymbol;
-    static final PairWithPosition getPropLoc4;
-    static final PairWithPosition getPropLoc3;
-    static final PairWithPosition getPropLoc2;
+    static final PairWithPosition getNombreLoc2;
+    static final PairWithPosition getTeclasLoc2;
+    static final PairWithPosition getNombreLoc1;
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol nombreRecordSymbol;
-    static final PairWithPosition getPropLoc1;
+    static final PairWithPosition getTeclasLoc1;
     static final SimpleSymbol checkedSymbol;
     static final SimpleSymbol teclasSymbol;
     static final SimpleSymbol cargarAjustesSymbol;
@@ -900,10 +900,10 @@ public class ajustes extends Form implements Runnable {
         // A missing switch key reads back as false, so the switch starts unchecked. The key
         // "Ajustes_teclas_a_mitad_de_tamano" is spelled without ñ, unlike the component name.
         // guardarAjustes writes this exact key, so change both together.
-        runtime.setAndCoerceProperty$Ex(teclasSymbol, checkedSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Ajustes_teclas_a_mitad_de_tamano", Boolean.FALSE), getPropLoc1), typeBoolean);
+        runtime.setAndCoerceProperty$Ex(teclasSymbol, checkedSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Ajustes_teclas_a_mitad_de_tamano", Boolean.FALSE), getTeclasLoc1), typeBoolean);
         // A missing name key gives an empty text box. "nombre_guardar_record" is written by
         // Botón_guardar, Botón_atras and the back button under the same spelling.
-        return runtime.setAndCoerceProperty$Ex(nombreRecordSymbol, textSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("nombre_guardar_record", ""), getPropLoc2), typeText);
+        return runtime.setAndCoerceProperty$Ex(nombreRecordSymbol, textSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("nombre_guardar_record", ""), getNombreLoc1), typeText);
     }
 
     static Procedure cargarAjustesThunk() {
@@ -914,8 +914,8 @@ public class ajustes extends Form implements Runnable {
      * Restores the switch state, then the saved name, both read from TinyBD1.
      */
     static Object cargarAjustes() {
-        runtime.setAndCoerceProperty$Ex(teclasSymbol, checkedSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Ajustes_teclas_a_mitad_de_tamano", Boolean.FALSE), getPropLoc3), typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(nombreRecordSymbol, textSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("nombre_guardar_record", ""), getPropLoc4), typeText);
+        runtime.setAndCoerceProperty$Ex(teclasSymbol, checkedSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Ajustes_teclas_a_mitad_de_tamano", Boolean.FALSE), getTeclasLoc2), typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(nombreRecordSymbol, textSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("nombre_guardar_record", ""), getNombreLoc2), typeText);
     }
 
     /**
@@ -1006,18 +1006,18 @@ public class ajustes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, alignVerticalMiddle, typeNumber);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, whiteColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, height50, typeNumber);
-        // Width also uses height50, making a 50 by 50 box; changing that constant changes both
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, size50, typeNumber);
+        // Width also uses size50, making a 50 by 50 box; changing that constant changes both
         // sides.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, height50, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, size50, typeNumber);
     }
 
     static Object initHorizontal2Compiled() {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, alignVerticalMiddle, typeNumber);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, whiteColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, height50, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, height50, typeNumber);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, size50, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, size50, typeNumber);
     }
 
     static Object initBotonAtrasRepl() {
@@ -1078,12 +1078,12 @@ public class ajustes extends Form implements Runnable {
         // Every tenth click on the title resets the counter and adds 3000 coins.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gClicsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ten), geqLoc, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gClicsSymbol, zero);
-            // Reads "monedas" with default 0, adds alertDuration and writes the sum back. Worked
+            // Reads "monedas" with default 0, adds monedasBonus and writes the sum back. Worked
             // example: a stored 250 becomes 3250, and a missing key becomes 3000. The alert text
-            // uses alertDuration2, a separate 3000, so change both together.
-            runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("monedas", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("monedas", zero), getMonedasLoc), alertDuration), additionLoc, "+")), storeMonedasLoc);
+            // uses monedasBonus2, a separate 3000, so change both together.
+            runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("monedas", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("monedas", zero), getMonedasLoc), monedasBonus), additionLoc, "+")), storeMonedasLoc);
             // "join" concatenates "+", the number and " monedas", giving "+3000 monedas".
-            result = runtime.callComponentMethod(notificadorSymbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+", alertDuration2, " monedas"), joinLoc, "join")), showAlertLoc0);
+            result = runtime.callComponentMethod(notificadorSymbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+", monedasBonus2, " monedas"), joinLoc, "join")), showAlertLoc);
         } else {
             // Below ten clicks nothing else happens, and the handler returns no value.
             result = Values.empty;
@@ -1179,7 +1179,7 @@ public class ajustes extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // Names longer than 14 characters are cut back to their first 14.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(nombreRecordSymbol, textSymbol)), lengthLoc, "length"), fourteen), gtLoc2, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(nombreRecordSymbol, textSymbol)), lengthLoc, "length"), fourteen), gtLoc, ">") != Boolean.FALSE) {
             // segment takes a start of 1, counted from 1, and a length of 14. A 16-character name
             // keeps characters 1 to 14. If setting Text raises this event again, the length is now
             // 14, which is not above 14, so the branch is not taken a second time.
@@ -1839,7 +1839,7 @@ public class ajustes extends Form implements Runnable {
             typeNumber = (SimpleSymbol)symbol.readResolve();
             // (text number number): the text, the start and the length passed to segment.
             segmentLoc = PairWithPosition.make(typeText, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708966), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708959), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708953);
-            gtLoc2 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708783), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708775);
+            gtLoc = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708783), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 708775);
             // The same 14 serves as the length limit and as the segment length, so changing it
             // here changes both.
             fourteen = IntNum.make(14);
@@ -1911,20 +1911,20 @@ public class ajustes extends Form implements Runnable {
             verticalScrollClass2 = string;
             symbol = new SimpleSymbol("TITULO_AJUSTES$Click");
             tituloAjustesClickSymbol = (SimpleSymbol)symbol.readResolve();
-            showAlertLoc0 = PairWithPosition.make(typeText, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385681);
+            showAlertLoc = PairWithPosition.make(typeText, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385681);
             // (text text text): the three pieces passed to join. The number 3000 is coerced to
             // text.
             joinLoc = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385664), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385659), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385653);
             // This is the amount shown in the alert; the amount actually added to "monedas" is
-            // alertDuration, set separately below.
-            alertDuration2 = IntNum.make(3000);
+            // monedasBonus, set separately below.
+            monedasBonus2 = IntNum.make(3000);
             symbol = new SimpleSymbol("ShowAlert");
             showAlertSymbol = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("Notificador1");
             notificadorSymbol = (SimpleSymbol)symbol.readResolve();
             storeMonedasLoc = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385502), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385496);
             additionLoc = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385480), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385472);
-            alertDuration = IntNum.make(3000);
+            monedasBonus = IntNum.make(3000);
             getMonedasLoc = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385458), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385452);
             geqLoc = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385214), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 385206);
             ten = IntNum.make(10);
@@ -1963,7 +1963,7 @@ public class ajustes extends Form implements Runnable {
             buttonClass4 = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass4 = string;
-            height50 = IntNum.make(50);
+            size50 = IntNum.make(50);
             whiteColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("DisposiciónHorizontal2");
             disposicionHorizontal2Symbol = (SimpleSymbol)symbol.readResolve();
@@ -2024,14 +2024,14 @@ public class ajustes extends Form implements Runnable {
             storeValueSymbol = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("p$guardar_ajustes");
             guardarAjustesSymbol = (SimpleSymbol)symbol.readResolve();
-            getPropLoc4 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37221), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37215);
-            getPropLoc3 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37061), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37055);
-            getPropLoc2 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37221), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37215);
+            getNombreLoc2 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37221), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37215);
+            getTeclasLoc2 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37061), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37055);
+            getNombreLoc1 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37221), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37215);
             symbol = new SimpleSymbol("Text");
             textSymbol = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("Nombre_record");
             nombreRecordSymbol = (SimpleSymbol)symbol.readResolve();
-            getPropLoc1 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37061), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37055);
+            getTeclasLoc1 = PairWithPosition.make(typeText, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37061), "/tmp/1601634542011_0.6195037042422573-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fast_Finger/ajustes.yail", 37055);
             symbol = new SimpleSymbol("Checked");
             checkedSymbol = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("teclas_a_mitad_de_tamaño");
