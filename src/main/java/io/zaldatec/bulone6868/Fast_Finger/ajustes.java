@@ -380,38 +380,23 @@ public class ajustes extends Form implements Runnable {
         ModuleInfo.register(this);
         ajustes$frame frame = new ajustes$frame();
         frame.$main = this;
-        SimpleSymbol symbol = getSimpleNameSymbol;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        symbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-        symbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-        symbol = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-        symbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-        symbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-        symbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-        symbol = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-        symbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-        symbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-        symbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        symbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-        symbol = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-        symbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 17, (Object)null, 0);
-        method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        nullValueProc = method;
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        nullValueProc = new ModuleMethod(frame, 17, (Object)null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         cargarPublicidadValueProc = new ModuleMethod(frame, 19, (Object)null, 0);
         cargarPublicidadProc = new ModuleMethod(frame, 20, (Object)null, 0);
@@ -424,24 +409,20 @@ public class ajustes extends Form implements Runnable {
         guardarAjustesThunkProc = new ModuleMethod(frame, 27, (Object)null, 0);
         gClicsInitProc = new ModuleMethod(frame, 28, (Object)null, 0);
         formAfterCreationProc = new ModuleMethod(frame, 29, (Object)null, 0);
-        symbol = ajustesBackPressedSymbol;
-        this.ajustes$BackPressed = new ModuleMethod(frame, 30, symbol, 0);
-        symbol = ajustesInitializeSymbol;
-        this.ajustes$Initialize = new ModuleMethod(frame, 31, symbol, 0);
+        this.ajustes$BackPressed = new ModuleMethod(frame, 30, ajustesBackPressedSymbol, 0);
+        this.ajustes$Initialize = new ModuleMethod(frame, 31, ajustesInitializeSymbol, 0);
         initHorizontal1ReplProc = new ModuleMethod(frame, 32, (Object)null, 0);
         initHorizontal1CompiledProc = new ModuleMethod(frame, 33, (Object)null, 0);
         initHorizontal2ReplProc = new ModuleMethod(frame, 34, (Object)null, 0);
         initHorizontal2CompiledProc = new ModuleMethod(frame, 35, (Object)null, 0);
         initBotonAtrasReplProc = new ModuleMethod(frame, 36, (Object)null, 0);
         initBotonAtrasCompiledProc = new ModuleMethod(frame, 37, (Object)null, 0);
-        symbol = botonAtrasClickSymbol;
-        this.Botón_atras$Click = new ModuleMethod(frame, 38, symbol, 0);
+        this.Botón_atras$Click = new ModuleMethod(frame, 38, botonAtrasClickSymbol, 0);
         initHorizontal3ReplProc = new ModuleMethod(frame, 39, (Object)null, 0);
         initHorizontal3CompiledProc = new ModuleMethod(frame, 40, (Object)null, 0);
         initTituloReplProc = new ModuleMethod(frame, 41, (Object)null, 0);
         initTituloCompiledProc = new ModuleMethod(frame, 42, (Object)null, 0);
-        symbol = tituloAjustesClickSymbol;
-        this.TITULO_AJUSTES$Click = new ModuleMethod(frame, 43, symbol, 0);
+        this.TITULO_AJUSTES$Click = new ModuleMethod(frame, 43, tituloAjustesClickSymbol, 0);
         initVerticalScrollReplProc = new ModuleMethod(frame, 44, (Object)null, 0);
         initVerticalScrollCompiledProc = new ModuleMethod(frame, 45, (Object)null, 0);
         initSwipeReplProc = new ModuleMethod(frame, 46, (Object)null, 0);
@@ -456,12 +437,10 @@ public class ajustes extends Form implements Runnable {
         initHorizontal4CompiledProc = new ModuleMethod(frame, 55, (Object)null, 0);
         initNombreRecordReplProc = new ModuleMethod(frame, 56, (Object)null, 0);
         initNombreRecordCompiledProc = new ModuleMethod(frame, 57, (Object)null, 0);
-        symbol = nombreRecordOnTextChangedSymbol;
-        this.Nombre_record$OnTextChanged = new ModuleMethod(frame, 58, symbol, 0);
+        this.Nombre_record$OnTextChanged = new ModuleMethod(frame, 58, nombreRecordOnTextChangedSymbol, 0);
         initBotonGuardarReplProc = new ModuleMethod(frame, 59, (Object)null, 0);
         initBotonGuardarCompiledProc = new ModuleMethod(frame, 60, (Object)null, 0);
-        symbol = botonGuardarClickSymbol;
-        this.Botón_guardar$Click = new ModuleMethod(frame, 61, symbol, 0);
+        this.Botón_guardar$Click = new ModuleMethod(frame, 61, botonGuardarClickSymbol, 0);
         initSpace6ReplProc = new ModuleMethod(frame, 62, (Object)null, 0);
         initSpace6CompiledProc = new ModuleMethod(frame, 63, (Object)null, 0);
         initSpace1ReplProc = new ModuleMethod(frame, 64, (Object)null, 0);
@@ -472,8 +451,7 @@ public class ajustes extends Form implements Runnable {
         initSpace5CompiledProc = new ModuleMethod(frame, 69, (Object)null, 0);
         initTeclasReplProc = new ModuleMethod(frame, 70, (Object)null, 0);
         initTeclasCompiledProc = new ModuleMethod(frame, 71, (Object)null, 0);
-        symbol = teclasClickedSymbol;
-        this.teclas_a_mitad_de_tamaño$Clicked = new ModuleMethod(frame, 72, symbol, 4097);
+        this.teclas_a_mitad_de_tamaño$Clicked = new ModuleMethod(frame, 72, teclasClickedSymbol, 4097);
         initSpace4ReplProc = new ModuleMethod(frame, 73, (Object)null, 0);
         initSpace4CompiledProc = new ModuleMethod(frame, 74, (Object)null, 0);
         initAdMobReplProc = new ModuleMethod(frame, 75, (Object)null, 0);
@@ -975,15 +953,11 @@ public class ajustes extends Form implements Runnable {
      */
     public Object ajustes$Initialize() throws Throwable {
         runtime.setThisForm();
-        Procedure apply = Scheme.applyToArgs;
         // Both procedures are looked up by name in the global environment each time the event
         // fires. A redefinition therefore takes effect without registering the event again. An
         // unbound name yields *the-null-value*.
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(cargarPublicidadSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        apply.apply1(procedure);
-        apply = Scheme.applyToArgs;
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(cargarAjustesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return apply.apply1(procedure);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cargarPublicidadSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cargarAjustesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initHorizontal1Repl() {
@@ -1276,9 +1250,7 @@ public class ajustes extends Form implements Runnable {
         // arguments do.
         runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
-        Procedure apply = Scheme.applyToArgs;
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(guardarAjustesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return apply.apply1(procedure);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(guardarAjustesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initSpace4Repl() {
@@ -1321,19 +1293,7 @@ public class ajustes extends Form implements Runnable {
      * otherwise returns the bound object.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-
-        // Worked through: a null environment gives 1, incremented to 2, and 2 & 1 is 0. An
-        // existing environment gives 0, incremented to 1, and 1 & 1 is 1.
-        ++nullFlag;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1406,11 +1366,10 @@ public class ajustes extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // This is true only when the source is the form itself and the event is
                     // PermissionNeeded. In that case the exception is shown as an error instead of
                     // raising PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     } else {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1452,8 +1411,7 @@ public class ajustes extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 } else {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1537,7 +1495,6 @@ public class ajustes extends Form implements Runnable {
 
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
 
@@ -1622,7 +1579,6 @@ public class ajustes extends Form implements Runnable {
                     }
 
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1641,7 +1597,6 @@ public class ajustes extends Form implements Runnable {
 
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1660,11 +1615,8 @@ public class ajustes extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList stringList = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1688,7 +1640,7 @@ public class ajustes extends Form implements Runnable {
                 stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
             }
 
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
 
             CharSequence sequence;
             try {
