@@ -172,7 +172,7 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     BigDecimal number = new BigDecimal(String.valueOf(value).trim());
-                    return number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.longValueExact()) : (Object) number.doubleValue();
+                    return number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.longValueExact()) : number.doubleValue();
                 } catch (ArithmeticException | NumberFormatException e) {
                     break;
                 }

@@ -21,6 +21,6 @@ public class AddOp extends Procedure {
             wholeSum += number.longValue();
             sum += number.doubleValue();
         }
-        return whole ? IntNum.make(wholeSum) : (Object) sum;
+        return whole ? IntNum.make(wholeSum) : sum;
     }
 }
